@@ -1,0 +1,105 @@
+// Stand-in for Fabric Loader: the system class loader; it weaves the mod's mixins with the Mixin library and runs the mod's entrypoints.
+package net.fabricmc.loader;
+
+import com.google.gson.*;
+import java.io.*;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.*;
+import net.fabricmc.api.*;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
+
+public class Loader extends ClassLoader {
+    static IMixinTransformer transformer;
+
+    public Loader(ClassLoader parent) { super(parent); }
+
+    static JsonObject mod() { return new JsonParser().parse(new InputStreamReader(getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject(); }
+
+    static byte[] bytes(String name) throws IOException {
+        InputStream in = getSystemResourceAsStream(name.replace('.', '/') + ".class");
+        if (in == null) throw new FileNotFoundException(name);
+        try (in) { return in.readAllBytes(); }
+    }
+
+    @Override
+    protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+        if (!name.startsWith("net.minecraft.") && !name.startsWith("melbetro.")) return super.loadClass(name, resolve);
+        synchronized (getClassLoadingLock(name)) {
+            Class<?> loaded = findLoadedClass(name);
+            if (loaded != null) return loaded;
+            try {
+                if (transformer == null) {
+                    MixinBootstrap.init();
+                    MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+                    mod().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+                    Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+                    gotoPhase.setAccessible(true);
+                    gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+                }
+                byte[] b = transformer.transformClassBytes(name, name, bytes(name));
+                return defineClass(name, b, 0, b.length);
+            } catch (IOException | ReflectiveOperationException e) {
+                throw new ClassNotFoundException(name, e);
+            }
+        }
+    }
+
+    /** Runs the mod's main entrypoints, then its client ones, and returns them. */
+    public static List<Object> runEntrypoints() throws ReflectiveOperationException {
+        List<Object> ran = new ArrayList<>();
+        for (String side : new String[] {"main", "client"}) {
+            for (JsonElement name : mod().getAsJsonObject("entrypoints").getAsJsonArray(side)) {
+                Object entrypoint = Class.forName(name.getAsString(), true, getSystemClassLoader()).getDeclaredConstructor().newInstance();
+                if (entrypoint instanceof ModInitializer main) main.onInitialize();
+                else ((ClientModInitializer) entrypoint).onInitializeClient();
+                ran.add(entrypoint);
+            }
+        }
+        return ran;
+    }
+
+    /** The Mixin service: this run's classes, class bytes and global properties. */
+    @SuppressWarnings("unchecked")
+    public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+        private static final Map<IPropertyKey, Object> properties = new HashMap<>();
+
+        record Key(String name) implements IPropertyKey {}
+
+        public String getName() { return "Loader"; }
+        public boolean isValid() { return true; }
+        public void offer(IMixinInternal internal) {
+            if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();
+            super.offer(internal);
+        }
+        public IClassProvider getClassProvider() { return this; }
+        public IClassBytecodeProvider getBytecodeProvider() { return this; }
+        public ITransformerProvider getTransformerProvider() { return null; }
+        public IClassTracker getClassTracker() { return null; }
+        public IMixinAuditTrail getAuditTrail() { return null; }
+        public Collection<String> getPlatformAgents() { return List.of(); }
+        public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+        public InputStream getResourceAsStream(String name) { return getSystemResourceAsStream(name); }
+        public URL[] getClassPath() { return new URL[0]; }
+        public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+        public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, getSystemClassLoader()); }
+        public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
+        public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true); }
+        public ClassNode getClassNode(String name, boolean runTransformers) throws IOException {
+            ClassNode node = new ClassNode();
+            new ClassReader(bytes(name)).accept(node, 0);
+            return node;
+        }
+        public IPropertyKey resolveKey(String name) { return new Key(name); }
+        public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
+        public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+        public <T> T getProperty(IPropertyKey key, T fallback) { return (T) properties.getOrDefault(key, fallback); }
+        public String getPropertyString(IPropertyKey key, String fallback) { return Objects.toString(properties.get(key), fallback); }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Block.
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+    public class_2248(class_2251 settings) { super(settings); }
+
+    public class_1792 method_8389() { return settings.item(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: TextRenderer.
+package net.minecraft;
+
+public class class_327 {}
