@@ -2,12 +2,12 @@
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
-import java.util.Map;
+import java.util.*;
 
 public class class_2512 {
     public static class_2487 method_10684(class_2487 nbt, GameProfile profile) {
         class_2487 properties = new class_2487();
-        profile.getProperties().asMap().forEach((name, list) -> properties.put(name, list.stream().map(p -> Map.of("Value", p.value())).toList()));
+        profile.getProperties().forEach((name, property) -> properties.put(name, List.of(Map.of("Value", property.value()))));
         nbt.put("Name", profile.name());
         nbt.put("Id", profile.id());
         nbt.put("Properties", properties);

@@ -8,6 +8,6 @@ public class class_332 {
     private final class_4587 matrices = new class_4587();
 
     public class_4587 method_51448() { return matrices; }
-    public void method_51427(class_1799 stack, int x, int y) { drawn.add("item " + stack + " at " + x + ", " + y + " scale " + matrices.scales.peek()); }
-    public void method_27534(class_327 renderer, class_2561 text, int centerX, int y, int color) { drawn.add("text " + text.string()); }
+    public void method_51427(class_1799 stack, int x, int y) { drawn.add(stack + " scale " + matrices.scales.peek()); }
+    public void method_27534(class_327 renderer, class_2561 text, int centerX, int y, int color) { drawn.add(text.string()); }
 }

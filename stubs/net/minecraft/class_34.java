@@ -1,6 +1,4 @@
-// Stand-in: LevelSummary.
+// Stand-in: LevelSummary, its folder name.
 package net.minecraft;
 
-public record class_34(String name) {
-    public String method_248() { return name; }
-}
+public record class_34(String method_248) {}

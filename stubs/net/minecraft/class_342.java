@@ -14,5 +14,5 @@ public class class_342 {
     }
     public void method_1880(int maxLength) { this.maxLength = maxLength; }
     public void method_1863(Consumer<String> listener) { this.listener = listener; }
-    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { context.drawn.add("text box " + text); }
+    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { context.drawn.add(text); }
 }

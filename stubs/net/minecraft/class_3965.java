@@ -1,6 +1,4 @@
-// Stand-in: BlockHitResult.
+// Stand-in: BlockHitResult, its block position.
 package net.minecraft;
 
-public record class_3965(class_2338 pos) {
-    public class_2338 method_17777() { return pos; }
-}
+public record class_3965(class_2338 method_17777) {}

@@ -15,8 +15,6 @@ public class class_437 {
         field_22787 = client;
         field_22789 = width;
         field_22790 = height;
-        children.clear();
-        drawables.clear();
         method_25426();
     }
     protected void method_25426() {}
@@ -25,6 +23,6 @@ public class class_437 {
     protected void method_48265(Object child) {}
     public boolean method_25421() { return true; }
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { drawables.forEach(d -> context.drawn.add(d.toString())); }
-    public void method_25434(class_332 context) { context.drawn.add("background"); }
+    public void method_25434(class_332 context) {}
     public void method_25419() { field_22787.method_1507(null); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Fabric Loader: the system class loader; it weaves the mod's mixins with the Mixin library and runs the mod's entrypoints.
+// Stand-in: Fabric Loader. As the system class loader it applies the mod's mixins with the Mixin library; it runs the entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
 import java.io.*;
-import java.lang.reflect.Method;
-import java.net.URL;
 import java.util.*;
 import net.fabricmc.api.*;
 import org.objectweb.asm.ClassReader;
@@ -22,39 +20,32 @@ public class Loader extends ClassLoader {
 
     static JsonObject mod() { return new JsonParser().parse(new InputStreamReader(getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject(); }
 
-    static byte[] bytes(String name) throws IOException {
-        InputStream in = getSystemResourceAsStream(name.replace('.', '/') + ".class");
-        if (in == null) throw new FileNotFoundException(name);
-        try (in) { return in.readAllBytes(); }
-    }
+    static byte[] bytes(String name) throws IOException { return getSystemResourceAsStream(name.replace('.', '/') + ".class").readAllBytes(); }
 
-    @Override
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         if (!name.startsWith("net.minecraft.") && !name.startsWith("melbetro.")) return super.loadClass(name, resolve);
         synchronized (getClassLoadingLock(name)) {
-            Class<?> loaded = findLoadedClass(name);
-            if (loaded != null) return loaded;
+            if (findLoadedClass(name) != null) return findLoadedClass(name);
             try {
                 if (transformer == null) {
                     MixinBootstrap.init();
                     MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
                     mod().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-                    Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+                    var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
                     gotoPhase.setAccessible(true);
                     gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
                 }
                 byte[] b = transformer.transformClassBytes(name, name, bytes(name));
                 return defineClass(name, b, 0, b.length);
-            } catch (IOException | ReflectiveOperationException e) {
+            } catch (Exception e) {
                 throw new ClassNotFoundException(name, e);
             }
         }
     }
 
-    /** Runs the mod's main entrypoints, then its client ones, and returns them. */
     public static List<Object> runEntrypoints() throws ReflectiveOperationException {
         List<Object> ran = new ArrayList<>();
-        for (String side : new String[] {"main", "client"}) {
+        for (String side : List.of("main", "client")) {
             for (JsonElement name : mod().getAsJsonObject("entrypoints").getAsJsonArray(side)) {
                 Object entrypoint = Class.forName(name.getAsString(), true, getSystemClassLoader()).getDeclaredConstructor().newInstance();
                 if (entrypoint instanceof ModInitializer main) main.onInitialize();
@@ -65,9 +56,7 @@ public class Loader extends ClassLoader {
         return ran;
     }
 
-    /** The Mixin service: this run's classes, class bytes and global properties. */
-    @SuppressWarnings("unchecked")
-    public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+    public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
         private static final Map<IPropertyKey, Object> properties = new HashMap<>();
 
         record Key(String name) implements IPropertyKey {}
@@ -78,7 +67,7 @@ public class Loader extends ClassLoader {
             if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();
             super.offer(internal);
         }
-        public IClassProvider getClassProvider() { return this; }
+        public IClassProvider getClassProvider() { return null; }
         public IClassBytecodeProvider getBytecodeProvider() { return this; }
         public ITransformerProvider getTransformerProvider() { return null; }
         public IClassTracker getClassTracker() { return null; }
@@ -86,10 +75,6 @@ public class Loader extends ClassLoader {
         public Collection<String> getPlatformAgents() { return List.of(); }
         public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
         public InputStream getResourceAsStream(String name) { return getSystemResourceAsStream(name); }
-        public URL[] getClassPath() { return new URL[0]; }
-        public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-        public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, getSystemClassLoader()); }
-        public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
         public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true); }
         public ClassNode getClassNode(String name, boolean runTransformers) throws IOException {
             ClassNode node = new ClassNode();

@@ -1,10 +1,4 @@
-// Stand-in for Mojang's authlib PropertyMap: a multimap of properties by name.
+// Stand-in: authlib's PropertyMap, here one property for each name.
 package com.mojang.authlib.properties;
 
-import com.google.common.collect.*;
-
-public class PropertyMap extends ForwardingMultimap<String, Property> {
-    private final Multimap<String, Property> properties = LinkedHashMultimap.create();
-
-    protected Multimap<String, Property> delegate() { return properties; }
-}
+public class PropertyMap extends java.util.LinkedHashMap<String, Property> {}

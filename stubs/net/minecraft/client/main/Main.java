@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's main, playing the host's part in one short session with the mod and printing what happens.
+// Stand-in: Minecraft's main. It plays the host's part in one short session with the mod and prints what happens.
 package net.minecraft.client.main;
 
 import melbetro.com.fast_custom_head.FastCustomHead;
@@ -6,28 +6,35 @@ import net.fabricmc.loader.Loader;
 import net.minecraft.*;
 
 public class Main {
+    public static final class_310 client = class_310.method_1551();
+    public static final class_4970.class_2251 settings = new class_4970.class_2251(class_1802.field_8575);
+
+    // The player uses the head, placed at 3 64 5; this gives the answer and the screen then open.
+    public static String use(class_2248 head, class_1937 world, boolean sneaking, class_1799 hand) {
+        class_2338 pos = new class_2338(3, 64, 5);
+        client.method_1507(null);
+        world.place(pos, head);
+        return head.method_9534(null, world, pos, new class_1657(sneaking, hand), class_1268.MAIN_HAND, new class_3965(pos)) + ", screen " + client.field_1755;
+    }
+
+    public static class_437 type(String text) {
+        ((class_342) client.field_1755.children.get(1)).method_1852(text);
+        return client.field_1755;
+    }
+
     public static void main(String[] args) throws Exception {
         System.out.println("Entrypoints ran: " + Loader.runEntrypoints());
-        class_310 client = class_310.method_1551();
-        new class_528.class_4272(client, new class_34(args[0])).method_20164();
-        System.out.println("Played " + client.world + " from the world list, worldName " + FastCustomHead.worldName);
-        class_4970.class_2251 settings = new class_4970.class_2251(class_1802.field_8575);
-        class_2248[] heads = {new class_2435(settings), new class_2433(settings)};
-        class_1937 world = null;
-        // Standing, then sneaking; each use runs on the client world, then on the server's.
-        for (int i = 0; i < 8; i++) {
-            class_2338 pos = new class_2338(i, 64, 0);
-            (world = new class_1937(i % 2 == 0)).place(pos, heads[i / 2 % 2]);
-            System.out.println((i > 3 ? "Sneaking" : "Standing") + " use of " + heads[i / 2 % 2].getClass().getSimpleName() + ", client world " + world.isClient + ": "
-                    + heads[i / 2 % 2].method_9534(null, world, pos, new class_1657(i > 3, class_1799.EMPTY), class_1268.MAIN_HAND, new class_3965(pos)) + ", screen " + client.field_1755);
+        new class_528.class_4272(new class_34(args[0])).method_20164();
+        System.out.println("Played " + client.world + " from the world list; worldName " + FastCustomHead.worldName);
+        class_1937 world = new class_1937(false);
+        for (int i = 0; i < 4; i++) {
+            System.out.println((i < 2 ? "Standing, " : "Sneaking, ") + (i % 2 == 0 ? "floor head: " : "wall head: ") + use(i % 2 == 0 ? new class_2435(settings) : new class_2433(settings), world, i > 1, class_1799.EMPTY));
         }
-        class_437 editor = client.field_1755;
-        ((class_342) editor.children.get(1)).method_1852(args[1]);
         class_332 frame = new class_332();
-        editor.method_25394(frame, 0, 0, 0);
-        System.out.println("Pauses the game: " + editor.method_25421() + "; drawn: " + frame.drawn);
-        ((class_4185) editor.children.get(0)).method_25306();
-        System.out.println("After Done, screen " + client.field_1755 + ", blocks " + world.blocks.keySet() + ", dropped " + world.entities);
+        type(args[1]).method_25394(frame, 0, 0, 0);
+        System.out.println("Pauses the game: " + client.field_1755.method_25421() + "; drawn: " + frame.drawn);
+        ((class_4185) client.field_1755.children.get(0)).method_25306();
+        System.out.println("After Done, screen " + client.field_1755 + ", blocks " + world.blocks.size() + ", dropped " + world.entities);
         client.world = null;
         FastCustomHead.hasDisconnect = true;
         client.method_1507(new class_442());
