@@ -1,4 +1,4 @@
-// Stand-in: ItemStack, its item and NBT.
+// Stand-in: ItemStack.
 package net.minecraft;
 
 public record class_1799(class_1792 item, class_2487 method_7948) {

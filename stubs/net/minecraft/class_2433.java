@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2433 extends class_2549 {
-    public class_2433(class_2251 settings) { super(class_2484.class_2485.PLAYER, settings); }
+    public class_2433(class_2251 settings) { super(null, settings); }
 }

@@ -4,5 +4,5 @@ package net.minecraft;
 public class class_2484 extends class_2248 {
     public class_2484(class_2485 type, class_2251 settings) { super(settings); }
 
-    public enum class_2485 { PLAYER }
+    public interface class_2485 {}
 }

@@ -8,9 +8,7 @@ public class class_2512 {
     public static class_2487 method_10684(class_2487 nbt, GameProfile profile) {
         class_2487 properties = new class_2487();
         profile.getProperties().forEach((name, property) -> properties.put(name, List.of(Map.of("Value", property.value()))));
-        nbt.put("Name", profile.name());
-        nbt.put("Id", profile.id());
-        nbt.put("Properties", properties);
+        nbt.putAll(Map.of("Name", profile.name(), "Id", profile.id(), "Properties", properties));
         return nbt;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: SkullBlockEntity, its position and block state.
+// Stand-in: SkullBlockEntity.
 package net.minecraft;
 
 public record class_2631(class_2338 method_11016, class_2680 method_11010) {}

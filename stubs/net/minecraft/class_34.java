@@ -1,4 +1,4 @@
-// Stand-in: LevelSummary, its folder name.
+// Stand-in: LevelSummary.
 package net.minecraft;
 
 public record class_34(String method_248) {}

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib GameProfile.
+// Stand-in: authlib's GameProfile.
 package com.mojang.authlib;
 
 import com.mojang.authlib.properties.PropertyMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's EnvType.
+// Stand-in: Fabric API's EnvType.
 package net.fabricmc.api;
 
 public enum EnvType { CLIENT, SERVER }

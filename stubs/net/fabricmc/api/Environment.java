@@ -1,4 +1,4 @@
-// Stand-in for Fabric's @Environment.
+// Stand-in: Fabric API's @Environment.
 package net.fabricmc.api;
 
 public @interface Environment {

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader. As the system class loader it applies the mod's mixins with the Mixin library; it runs the entrypoints.
+// Stand-in: Fabric Loader, the system class loader; it applies the mixins with the Mixin library and runs the entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -57,7 +57,7 @@ public class Loader extends ClassLoader {
     }
 
     public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
-        private static final Map<IPropertyKey, Object> properties = new HashMap<>();
+        static final Map<IPropertyKey, Object> properties = new HashMap<>();
 
         record Key(String name) implements IPropertyKey {}
 

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib Property.
+// Stand-in: authlib's Property.
 package com.mojang.authlib.properties;
 
 public record Property(String name, String value) {}

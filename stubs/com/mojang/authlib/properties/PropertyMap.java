@@ -1,4 +1,4 @@
-// Stand-in: authlib's PropertyMap, here one property for each name.
+// Stand-in: authlib's PropertyMap, one property a name.
 package com.mojang.authlib.properties;
 
 public class PropertyMap extends java.util.LinkedHashMap<String, Property> {}

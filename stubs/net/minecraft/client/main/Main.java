@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's main. It plays the host's part in one short session with the mod and prints what happens.
+// Stand-in: Minecraft's main, playing one short session with the mod and printing what happens.
 package net.minecraft.client.main;
 
 import melbetro.com.fast_custom_head.FastCustomHead;
@@ -13,7 +13,7 @@ public class Main {
     public static String use(class_2248 head, class_1937 world, boolean sneaking, class_1799 hand) {
         class_2338 pos = new class_2338(3, 64, 5);
         client.method_1507(null);
-        world.place(pos, head);
+        world.blocks().put(pos, new class_2631(pos, new class_2680(head)));
         return head.method_9534(null, world, pos, new class_1657(sneaking, hand), class_1268.MAIN_HAND, new class_3965(pos)) + ", screen " + client.field_1755;
     }
 
@@ -34,7 +34,7 @@ public class Main {
         type(args[1]).method_25394(frame, 0, 0, 0);
         System.out.println("Pauses the game: " + client.field_1755.method_25421() + "; drawn: " + frame.drawn);
         ((class_4185) client.field_1755.children.get(0)).method_25306();
-        System.out.println("After Done, screen " + client.field_1755 + ", blocks " + world.blocks.size() + ", dropped " + world.entities);
+        System.out.println("After Done, screen " + client.field_1755 + ", blocks " + world.blocks().size() + ", dropped " + world.entities());
         client.world = null;
         FastCustomHead.hasDisconnect = true;
         client.method_1507(new class_442());

@@ -21,7 +21,7 @@ class FastCustomHeadTest {
         for (class_2248 head : List.of(new class_2435(settings), new class_2433(settings))) {
             assertEquals("field_5811, screen null", use(head, new class_1937(false), false, class_1799.EMPTY));
             assertEquals("field_5811, screen null", use(head, new class_1937(false), true, settings.item().method_7854()));
-            assertTrue(use(head, new class_1937(false), true, class_1799.EMPTY).startsWith("field_5812, screen melbetro.com.fast_custom_head.client.gui.scren.FastCustomHeadScreen@"));
+            assertTrue(use(head, new class_1937(false), true, class_1799.EMPTY).matches("field_5812, screen .*FastCustomHeadScreen@.*"));
         }
     }
 
@@ -38,11 +38,11 @@ class FastCustomHeadTest {
         class_1937 world = new class_1937(false);
         use(new class_2435(settings), world, true, class_1799.EMPTY);
         ((class_4185) type("v".repeat(40)).children.get(0)).method_25306();
-        assertTrue(world.blocks.isEmpty() && world.entities.toString().matches(textures + " at 3.0, 64.0, 5.0]"), world.entities.toString());
+        assertTrue(world.blocks().isEmpty() && world.entities().toString().matches(textures + " at 3.0, 64.0, 5.0]"), world.entities().toString());
         for (class_1937 kept : List.of(new class_1937(false), new class_1937(true))) {
             use(new class_2435(settings), kept, true, class_1799.EMPTY);
-            type(kept.isClient ? "value" : " ").method_25419();
-            assertEquals("1 []", kept.blocks.size() + " " + kept.entities);
+            type(kept.method_8608() ? "value" : " ").method_25419();
+            assertEquals("1 []", kept.blocks().size() + " " + kept.entities());
         }
     }
 
