@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2435 extends class_2484 {
-    public class_2435(class_2251 settings) { super(null, settings); }
+    public class_2435() { super(null, new class_2251(class_1802.field_8575)); }
 }

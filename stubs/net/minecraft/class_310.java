@@ -1,4 +1,4 @@
-// Stand-in: MinecraftClient.
+// Stand-in: MinecraftClient, which is here its own IntegratedServerLoader.
 package net.minecraft;
 
 public class class_310 {
@@ -7,9 +7,7 @@ public class class_310 {
     public String world;
 
     public static class_310 method_1551() { return INSTANCE; }
-    public class_7196 method_41735() { return new class_7196(this); }
-    public void method_1507(class_437 screen) {
-        field_1755 = screen;
-        if (screen != null) screen.method_25423(this, 427, 240);
-    }
+    public class_310 method_41735() { return this; }
+    public void method_41894(class_437 parent, String levelName) { world = levelName; method_1507(null); }
+    public void method_1507(class_437 screen) { if ((field_1755 = screen) != null) screen.method_25423(this, 427, 240); }
 }

@@ -1,13 +1,16 @@
-// Stand-in: DrawContext, recording what is drawn.
+// Stand-in: DrawContext, which records what is drawn and is its own MatrixStack, keeping only a uniform scale.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_332 {
     public final List<String> drawn = new ArrayList<>();
-    private final class_4587 matrices = new class_4587();
+    private final Deque<Float> scales = new ArrayDeque<>(List.of(1f));
 
-    public class_4587 method_51448() { return matrices; }
-    public void method_51427(class_1799 stack, int x, int y) { drawn.add(stack + " scale " + matrices.scales.peek()); }
+    public class_332 method_51448() { return this; }
+    public void method_22903() { scales.push(scales.peek()); }
+    public void method_22905(float x, float y, float z) { scales.push(scales.pop() * x); }
+    public void method_22909() { scales.pop(); }
+    public void method_51427(class_1799 stack, int x, int y) { drawn.add(stack + " scale " + scales.peek()); }
     public void method_27534(class_327 renderer, class_2561 text, int centerX, int y, int color) { drawn.add(text.string()); }
 }

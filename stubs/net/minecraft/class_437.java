@@ -11,12 +11,7 @@ public class class_437 {
     public final List<Object> children = new ArrayList<>();
 
     protected class_437(class_2561 title) { field_22785 = title; }
-    public void method_25423(class_310 client, int width, int height) {
-        field_22787 = client;
-        field_22789 = width;
-        field_22790 = height;
-        method_25426();
-    }
+    public void method_25423(class_310 client, int width, int height) { field_22787 = client; field_22789 = width; field_22790 = height; method_25426(); }
     protected void method_25426() {}
     protected <T> T method_37063(T child) { return method_25429(child); }
     protected <T> T method_25429(T child) { children.add(child); return child; }

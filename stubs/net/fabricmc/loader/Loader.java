@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader, the system class loader; it applies the mixins with the Mixin library and runs the entrypoints.
+// Stand-in: Fabric Loader, the system class loader: it applies the mixins with the Mixin library, and runs the entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -24,22 +24,20 @@ public class Loader extends ClassLoader {
 
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         if (!name.startsWith("net.minecraft.") && !name.startsWith("melbetro.")) return super.loadClass(name, resolve);
-        synchronized (getClassLoadingLock(name)) {
-            if (findLoadedClass(name) != null) return findLoadedClass(name);
-            try {
-                if (transformer == null) {
-                    MixinBootstrap.init();
-                    MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
-                    mod().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-                    var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
-                    gotoPhase.setAccessible(true);
-                    gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-                }
-                byte[] b = transformer.transformClassBytes(name, name, bytes(name));
-                return defineClass(name, b, 0, b.length);
-            } catch (Exception e) {
-                throw new ClassNotFoundException(name, e);
+        if (findLoadedClass(name) != null) return findLoadedClass(name);
+        try {
+            if (transformer == null) {
+                MixinBootstrap.init();
+                MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+                mod().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+                var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+                gotoPhase.setAccessible(true);
+                gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
             }
+            byte[] b = transformer.transformClassBytes(name, name, bytes(name));
+            return defineClass(name, b, 0, b.length);
+        } catch (Exception e) {
+            throw new ClassNotFoundException(name, e);
         }
     }
 
@@ -76,11 +74,7 @@ public class Loader extends ClassLoader {
         public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
         public InputStream getResourceAsStream(String name) { return getSystemResourceAsStream(name); }
         public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true); }
-        public ClassNode getClassNode(String name, boolean runTransformers) throws IOException {
-            ClassNode node = new ClassNode();
-            new ClassReader(bytes(name)).accept(node, 0);
-            return node;
-        }
+        public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { ClassNode node = new ClassNode(); new ClassReader(bytes(name)).accept(node, 0); return node; }
         public IPropertyKey resolveKey(String name) { return new Key(name); }
         public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
         public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }

@@ -7,9 +7,8 @@ import net.minecraft.*;
 
 public class Main {
     public static final class_310 client = class_310.method_1551();
-    public static final class_4970.class_2251 settings = new class_4970.class_2251(class_1802.field_8575);
 
-    // The player uses the head, placed at 3 64 5; this gives the answer and the screen then open.
+    // The player uses the head placed at 3 64 5: the answer and the screen then open.
     public static String use(class_2248 head, class_1937 world, boolean sneaking, class_1799 hand) {
         class_2338 pos = new class_2338(3, 64, 5);
         client.method_1507(null);
@@ -27,8 +26,8 @@ public class Main {
         new class_528.class_4272(new class_34(args[0])).method_20164();
         System.out.println("Played " + client.world + " from the world list; worldName " + FastCustomHead.worldName);
         class_1937 world = new class_1937(false);
-        for (int i = 0; i < 4; i++) {
-            System.out.println((i < 2 ? "Standing, " : "Sneaking, ") + (i % 2 == 0 ? "floor head: " : "wall head: ") + use(i % 2 == 0 ? new class_2435(settings) : new class_2433(settings), world, i > 1, class_1799.EMPTY));
+        for (class_2248 head : new class_2248[] {new class_2435(), new class_2433()}) {
+            System.out.println(head.getClass().getSimpleName() + " used standing: " + use(head, world, false, class_1799.EMPTY) + "; sneaking: " + use(head, world, true, class_1799.EMPTY));
         }
         class_332 frame = new class_332();
         type(args[1]).method_25394(frame, 0, 0, 0);

@@ -18,16 +18,15 @@ class FastCustomHeadTest {
 
     @Test
     void headsOpenTheEditorOnlyForASneakingEmptyHand() {
-        for (class_2248 head : List.of(new class_2435(settings), new class_2433(settings))) {
-            assertEquals("field_5811, screen null", use(head, new class_1937(false), false, class_1799.EMPTY));
-            assertEquals("field_5811, screen null", use(head, new class_1937(false), true, settings.item().method_7854()));
+        for (class_2248 head : List.of(new class_2435(), new class_2433())) {
+            assertEquals("field_5811, screen null; field_5811, screen null", use(head, new class_1937(false), false, class_1799.EMPTY) + "; " + use(head, new class_1937(false), true, class_1802.field_8575.method_7854()));
             assertTrue(use(head, new class_1937(false), true, class_1799.EMPTY).matches("field_5812, screen .*FastCustomHeadScreen@.*"));
         }
     }
 
     @Test
     void aFrameDrawsTheTypedHeadWithoutPausing() {
-        use(new class_2435(settings), new class_1937(false), true, class_1799.EMPTY);
+        use(new class_2435(), new class_1937(false), true, class_1799.EMPTY);
         class_332 frame = new class_332();
         type("v".repeat(40)).method_25394(frame, 0, 0, 0);
         assertTrue(frame.drawn.get(0).matches(textures + " scale 2.5") && !client.field_1755.method_25421(), frame.drawn.get(0));
@@ -36,11 +35,11 @@ class FastCustomHeadTest {
     @Test
     void closingOnTheServerSwapsTheHeadForADropAtItsCornerUnlessBlankOrOnTheClient() {
         class_1937 world = new class_1937(false);
-        use(new class_2435(settings), world, true, class_1799.EMPTY);
+        use(new class_2435(), world, true, class_1799.EMPTY);
         ((class_4185) type("v".repeat(40)).children.get(0)).method_25306();
         assertTrue(world.blocks().isEmpty() && world.entities().toString().matches(textures + " at 3.0, 64.0, 5.0]"), world.entities().toString());
         for (class_1937 kept : List.of(new class_1937(false), new class_1937(true))) {
-            use(new class_2435(settings), kept, true, class_1799.EMPTY);
+            use(new class_2435(), kept, true, class_1799.EMPTY);
             type(kept.method_8608() ? "value" : " ").method_25419();
             assertEquals("1 []", kept.blocks().size() + " " + kept.entities());
         }
