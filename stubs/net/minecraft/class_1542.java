@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public class class_1542 {
-    public final class_1799 stack;
-    public double x, y, z;
+    private final class_1799 stack;
+    private String position;
 
     public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) { this.stack = stack; method_24203(x, y, z); }
-    public void method_24203(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    public String toString() { return stack + " at " + x + ", " + y + ", " + z; }
+    public void method_24203(double x, double y, double z) { position = x + ", " + y + ", " + z; }
+    public String toString() { return stack + " at " + position; }
 }

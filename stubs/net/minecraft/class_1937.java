@@ -1,4 +1,4 @@
-// Stand-in: World, with its skull block entities and spawned entities.
+// Stand-in: World.
 package net.minecraft;
 
 import java.util.*;

@@ -2,7 +2,8 @@
 package net.minecraft;
 
 public class class_2248 extends class_4970 {
-    public class_2248(class_2251 settings) { super(settings); }
+    private final class_2251 settings;
 
+    public class_2248(class_2251 settings) { this.settings = settings; }
     public class_1792 method_8389() { return settings.item(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: DrawContext, which records what is drawn and is its own MatrixStack, keeping only a uniform scale.
+// Stand-in: DrawContext, recording what is drawn; it is its own MatrixStack, of one scale.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader, the system class loader: it applies the mixins with the Mixin library, and runs the entrypoints.
+// Stand-in: Fabric Loader, the system class loader. It applies the mixins with the Mixin library and runs the entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -23,7 +23,7 @@ public class Loader extends ClassLoader {
     static byte[] bytes(String name) throws IOException { return getSystemResourceAsStream(name.replace('.', '/') + ".class").readAllBytes(); }
 
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-        if (!name.startsWith("net.minecraft.") && !name.startsWith("melbetro.")) return super.loadClass(name, resolve);
+        if (!name.matches("(net\\.minecraft|melbetro)\\..*")) return super.loadClass(name, resolve);
         if (findLoadedClass(name) != null) return findLoadedClass(name);
         try {
             if (transformer == null) {
@@ -45,7 +45,7 @@ public class Loader extends ClassLoader {
         List<Object> ran = new ArrayList<>();
         for (String side : List.of("main", "client")) {
             for (JsonElement name : mod().getAsJsonObject("entrypoints").getAsJsonArray(side)) {
-                Object entrypoint = Class.forName(name.getAsString(), true, getSystemClassLoader()).getDeclaredConstructor().newInstance();
+                Object entrypoint = getSystemClassLoader().loadClass(name.getAsString()).getDeclaredConstructor().newInstance();
                 if (entrypoint instanceof ModInitializer main) main.onInitialize();
                 else ((ClientModInitializer) entrypoint).onInitializeClient();
                 ran.add(entrypoint);

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's main, playing one short session with the mod and printing what happens.
+// Stand-in: Minecraft's main, playing one short session with the mod and printing it.
 package net.minecraft.client.main;
 
 import melbetro.com.fast_custom_head.FastCustomHead;
@@ -8,7 +8,7 @@ import net.minecraft.*;
 public class Main {
     public static final class_310 client = class_310.method_1551();
 
-    // The player uses the head placed at 3 64 5: the answer and the screen then open.
+    // The player uses the head: the answer, and the screen then open.
     public static String use(class_2248 head, class_1937 world, boolean sneaking, class_1799 hand) {
         class_2338 pos = new class_2338(3, 64, 5);
         client.method_1507(null);
@@ -16,10 +16,7 @@ public class Main {
         return head.method_9534(null, world, pos, new class_1657(sneaking, hand), class_1268.MAIN_HAND, new class_3965(pos)) + ", screen " + client.field_1755;
     }
 
-    public static class_437 type(String text) {
-        ((class_342) client.field_1755.children.get(1)).method_1852(text);
-        return client.field_1755;
-    }
+    public static class_437 type(String text) { ((class_342) client.field_1755.children.get(1)).method_1852(text); return client.field_1755; }
 
     public static void main(String[] args) throws Exception {
         System.out.println("Entrypoints ran: " + Loader.runEntrypoints());

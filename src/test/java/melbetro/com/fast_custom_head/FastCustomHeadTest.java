@@ -3,7 +3,6 @@ package melbetro.com.fast_custom_head;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import net.fabricmc.loader.Loader;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -13,32 +12,28 @@ class FastCustomHeadTest {
 
     @Test
     void entrypointsRun() throws Exception {
-        assertEquals("[FastCustomHead, Fast_custom_headClient]", Loader.runEntrypoints().stream().map(e -> e.getClass().getSimpleName()).toList().toString());
+        assertTrue(Loader.runEntrypoints().toString().matches("\\[.*\\.FastCustomHead@.*, .*\\.Fast_custom_headClient@.*]"));
     }
 
     @Test
     void headsOpenTheEditorOnlyForASneakingEmptyHand() {
-        for (class_2248 head : List.of(new class_2435(), new class_2433())) {
-            assertEquals("field_5811, screen null; field_5811, screen null", use(head, new class_1937(false), false, class_1799.EMPTY) + "; " + use(head, new class_1937(false), true, class_1802.field_8575.method_7854()));
-            assertTrue(use(head, new class_1937(false), true, class_1799.EMPTY).matches("field_5812, screen .*FastCustomHeadScreen@.*"));
+        class_1937 world = new class_1937(false);
+        for (class_2248 head : new class_2248[] {new class_2435(), new class_2433()}) {
+            assertEquals("field_5811, screen null; field_5811, screen null", use(head, world, false, class_1799.EMPTY) + "; " + use(head, world, true, class_1802.field_8575.method_7854()));
+            assertTrue(use(head, world, true, class_1799.EMPTY).matches("field_5812, screen .*FastCustomHeadScreen@.*"));
         }
     }
 
     @Test
-    void aFrameDrawsTheTypedHeadWithoutPausing() {
-        use(new class_2435(), new class_1937(false), true, class_1799.EMPTY);
-        class_332 frame = new class_332();
-        type("v".repeat(40)).method_25394(frame, 0, 0, 0);
-        assertTrue(frame.drawn.get(0).matches(textures + " scale 2.5") && !client.field_1755.method_25421(), frame.drawn.get(0));
-    }
-
-    @Test
-    void closingOnTheServerSwapsTheHeadForADropAtItsCornerUnlessBlankOrOnTheClient() {
+    void theEditorDrawsTheTypedHeadAndOnDoneOnTheServerSwapsTheHeadForADropUnlessBlankOrOnTheClient() {
         class_1937 world = new class_1937(false);
+        class_332 frame = new class_332();
         use(new class_2435(), world, true, class_1799.EMPTY);
-        ((class_4185) type("v".repeat(40)).children.get(0)).method_25306();
-        assertTrue(world.blocks().isEmpty() && world.entities().toString().matches(textures + " at 3.0, 64.0, 5.0]"), world.entities().toString());
-        for (class_1937 kept : List.of(new class_1937(false), new class_1937(true))) {
+        type("v".repeat(40)).method_25394(frame, 0, 0, 0);
+        assertTrue(frame.drawn.get(0).matches(textures + " scale 2.5") && !client.field_1755.method_25421());
+        ((class_4185) client.field_1755.children.get(0)).method_25306();
+        assertTrue(world.blocks().isEmpty() && world.entities().toString().matches(textures + " at 3.0, 64.0, 5.0]"));
+        for (class_1937 kept : new class_1937[] {new class_1937(false), new class_1937(true)}) {
             use(new class_2435(), kept, true, class_1799.EMPTY);
             type(kept.method_8608() ? "value" : " ").method_25419();
             assertEquals("1 []", kept.blocks().size() + " " + kept.entities());
