@@ -1,4 +1,4 @@
-// Stand-in: MinecraftClient, which is here its own IntegratedServerLoader.
+// Stand-in: MinecraftClient, also its own IntegratedServerLoader.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in: DrawContext, recording what is drawn; it is its own MatrixStack, of one scale.
+// Stand-in: DrawContext, recording what is drawn, and its own MatrixStack.
 package net.minecraft;
 
 import java.util.*;

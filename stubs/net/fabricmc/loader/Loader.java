@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader, the system class loader. It applies the mixins with the Mixin library and runs the entrypoints.
+// Stand-in: Fabric Loader, the system class loader; it applies the mixins with the Mixin library, runs the entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

@@ -8,12 +8,12 @@ import net.minecraft.*;
 public class Main {
     public static final class_310 client = class_310.method_1551();
 
-    // The player uses the head: the answer, and the screen then open.
-    public static String use(class_2248 head, class_1937 world, boolean sneaking, class_1799 hand) {
+    // The player uses the head: its answer and the screen then open.
+    public static String use(class_2248 head, class_1937 world, boolean sneaking, class_1799... hand) {
         class_2338 pos = new class_2338(3, 64, 5);
         client.method_1507(null);
         world.blocks().put(pos, new class_2631(pos, new class_2680(head)));
-        return head.method_9534(null, world, pos, new class_1657(sneaking, hand), class_1268.MAIN_HAND, new class_3965(pos)) + ", screen " + client.field_1755;
+        return head.method_9534(null, world, pos, new class_1657(sneaking, hand.length > 0 ? hand[0] : class_1799.EMPTY), class_1268.MAIN_HAND, new class_3965(pos)) + ", screen " + client.field_1755;
     }
 
     public static class_437 type(String text) { ((class_342) client.field_1755.children.get(1)).method_1852(text); return client.field_1755; }
@@ -21,10 +21,10 @@ public class Main {
     public static void main(String[] args) throws Exception {
         System.out.println("Entrypoints ran: " + Loader.runEntrypoints());
         new class_528.class_4272(new class_34(args[0])).method_20164();
-        System.out.println("Played " + client.world + " from the world list; worldName " + FastCustomHead.worldName);
+        System.out.println("Played " + client.world + " from the list; worldName " + FastCustomHead.worldName);
         class_1937 world = new class_1937(false);
         for (class_2248 head : new class_2248[] {new class_2435(), new class_2433()}) {
-            System.out.println(head.getClass().getSimpleName() + " used standing: " + use(head, world, false, class_1799.EMPTY) + "; sneaking: " + use(head, world, true, class_1799.EMPTY));
+            System.out.println(head.getClass().getSimpleName() + " standing: " + use(head, world, false) + "; sneaking: " + use(head, world, true));
         }
         class_332 frame = new class_332();
         type(args[1]).method_25394(frame, 0, 0, 0);
@@ -34,6 +34,6 @@ public class Main {
         client.world = null;
         FastCustomHead.hasDisconnect = true;
         client.method_1507(new class_442());
-        System.out.println("Title screen after a disconnect: playing " + client.world + ", hasDisconnect " + FastCustomHead.hasDisconnect);
+        System.out.println("After a disconnect, the title screen plays " + client.world + ", hasDisconnect " + FastCustomHead.hasDisconnect);
     }
 }

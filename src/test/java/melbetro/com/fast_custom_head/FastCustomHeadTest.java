@@ -19,8 +19,8 @@ class FastCustomHeadTest {
     void headsOpenTheEditorOnlyForASneakingEmptyHand() {
         class_1937 world = new class_1937(false);
         for (class_2248 head : new class_2248[] {new class_2435(), new class_2433()}) {
-            assertEquals("field_5811, screen null; field_5811, screen null", use(head, world, false, class_1799.EMPTY) + "; " + use(head, world, true, class_1802.field_8575.method_7854()));
-            assertTrue(use(head, world, true, class_1799.EMPTY).matches("field_5812, screen .*FastCustomHeadScreen@.*"));
+            assertEquals("field_5811, screen null; field_5811, screen null", use(head, world, false) + "; " + use(head, world, true, class_1802.field_8575.method_7854()));
+            assertTrue(use(head, world, true).matches("field_5812, screen .*FastCustomHeadScreen@.*"));
         }
     }
 
@@ -28,13 +28,13 @@ class FastCustomHeadTest {
     void theEditorDrawsTheTypedHeadAndOnDoneOnTheServerSwapsTheHeadForADropUnlessBlankOrOnTheClient() {
         class_1937 world = new class_1937(false);
         class_332 frame = new class_332();
-        use(new class_2435(), world, true, class_1799.EMPTY);
+        use(new class_2435(), world, true);
         type("v".repeat(40)).method_25394(frame, 0, 0, 0);
         assertTrue(frame.drawn.get(0).matches(textures + " scale 2.5") && !client.field_1755.method_25421());
         ((class_4185) client.field_1755.children.get(0)).method_25306();
         assertTrue(world.blocks().isEmpty() && world.entities().toString().matches(textures + " at 3.0, 64.0, 5.0]"));
         for (class_1937 kept : new class_1937[] {new class_1937(false), new class_1937(true)}) {
-            use(new class_2435(), kept, true, class_1799.EMPTY);
+            use(new class_2435(), kept, true);
             type(kept.method_8608() ? "value" : " ").method_25419();
             assertEquals("1 []", kept.blocks().size() + " " + kept.entities());
         }
