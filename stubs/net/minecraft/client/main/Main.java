@@ -8,7 +8,7 @@ import net.minecraft.*;
 public class Main {
     public static final class_310 client = class_310.method_1551();
 
-    // The player uses the head: its answer and the screen then open.
+    // The player uses the head: the answer and the open screen.
     public static String use(class_2248 head, class_1937 world, boolean sneaking, class_1799... hand) {
         class_2338 pos = new class_2338(3, 64, 5);
         client.method_1507(null);
@@ -27,8 +27,8 @@ public class Main {
             System.out.println(head.getClass().getSimpleName() + " standing: " + use(head, world, false) + "; sneaking: " + use(head, world, true));
         }
         class_332 frame = new class_332();
-        type(args[1]).method_25394(frame, 0, 0, 0);
-        System.out.println("Pauses the game: " + client.field_1755.method_25421() + "; drawn: " + frame.drawn);
+        type(args.length > 1 ? args[1] : "").method_25394(frame, 0, 0, 0);
+        System.out.println("Pauses: " + client.field_1755.method_25421() + "; drawn: " + frame.drawn);
         ((class_4185) client.field_1755.children.get(0)).method_25306();
         System.out.println("After Done, screen " + client.field_1755 + ", blocks " + world.blocks().size() + ", dropped " + world.entities());
         client.world = null;

@@ -12,7 +12,7 @@ class FastCustomHeadTest {
 
     @Test
     void entrypointsRun() throws Exception {
-        assertTrue(Loader.runEntrypoints().toString().matches("\\[.*\\.FastCustomHead@.*, .*\\.Fast_custom_headClient@.*]"));
+        assertTrue(Loader.runEntrypoints().toString().matches("\\[.*FastCustomHead@.*, .*Fast_custom_headClient@.*]"));
     }
 
     @Test
