@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_442 extends class_437 {
-    public class_442() { super(class_2561.method_43470("Minecraft")); }
+    public class_442() { super(null); }
 
     protected void method_25426() {}
 }

@@ -8,7 +8,7 @@ import net.minecraft.*;
 public class Main {
     public static final class_310 client = class_310.method_1551();
 
-    // The player uses the head: the answer and the open screen.
+    // The answer, and the screen then open.
     public static String use(class_2248 head, class_1937 world, boolean sneaking, class_1799... hand) {
         class_2338 pos = new class_2338(3, 64, 5);
         client.method_1507(null);
