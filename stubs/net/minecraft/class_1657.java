@@ -1,4 +1,4 @@
-// Stand-in: PlayerEntity, with an empty off hand.
+// Stand-in: PlayerEntity.
 package net.minecraft;
 
 public record class_1657(boolean method_18276, class_1799 mainHand) {

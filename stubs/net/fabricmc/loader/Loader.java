@@ -43,8 +43,9 @@ public class Loader extends ClassLoader {
 
     public static List<Object> runEntrypoints() throws ReflectiveOperationException {
         List<Object> ran = new ArrayList<>();
+        JsonObject entrypoints = mod().getAsJsonObject("entrypoints");
         for (String side : List.of("main", "client")) {
-            for (JsonElement name : mod().getAsJsonObject("entrypoints").getAsJsonArray(side)) {
+            for (JsonElement name : entrypoints.getAsJsonArray(side)) {
                 Object entrypoint = getSystemClassLoader().loadClass(name.getAsString()).getDeclaredConstructor().newInstance();
                 if (entrypoint instanceof ModInitializer main) main.onInitialize();
                 else ((ClientModInitializer) entrypoint).onInitializeClient();

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's main, playing one short session with the mod and printing it.
+// Stand-in: Minecraft's main: one short session with the mod, printed.
 package net.minecraft.client.main;
 
 import melbetro.com.fast_custom_head.FastCustomHead;
