@@ -35,7 +35,7 @@ public class PlayerHeadBlockMixin extends class_2484 {
             System.out.println(UUID.randomUUID());
             // The block entity at the clicked position is assumed to be a skull; any other type
             // would fail the cast.
-            class_310.method_1551().method_1507(new FastCustomHeadScreen((class_2631) (Object)(level.method_8321(hit.method_17777())), level));
+            class_310.method_1551().method_1507(new FastCustomHeadScreen((class_2631) level.method_8321(hit.method_17777()), level));
             return class_1269.field_5812;
         }
         // Passing lets normal interaction continue when the screen is not opened.

@@ -31,7 +31,7 @@ public class PlayerWallHeadBlockMixin extends class_2549 {
         if(level != null && player.method_5998(hand).method_7960() && player.method_18276()){
             // Opens the client screen directly, so this only has an effect where a client instance
             // exists.
-            class_310.method_1551().method_1507(new FastCustomHeadScreen((class_2631) (Object)(level.method_8321(hit.method_17777())), level));
+            class_310.method_1551().method_1507(new FastCustomHeadScreen((class_2631) level.method_8321(hit.method_17777()), level));
             return class_1269.field_5812;
         }
         // Passing lets normal interaction continue when the screen is not opened.
