@@ -23,7 +23,7 @@ public class TitleScreenMixin extends class_437 {
          * Injected at TAIL so the target's own init has fully run before any rejoin is attempted.
          */
         @Inject(method = "init", at = @At("TAIL"))
-        private void setLevelName(CallbackInfo ci) {
+        private void rejoinWorld(CallbackInfo ci) {
                 // Acts only when hasDisconnect is set and method_51894 returns false for the
                 // stored worldName.
                 if (FastCustomHead.hasDisconnect && !class_156.method_51894(FastCustomHead.worldName)) {
