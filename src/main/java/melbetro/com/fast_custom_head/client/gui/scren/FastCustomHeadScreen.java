@@ -45,7 +45,7 @@ public class FastCustomHeadScreen extends class_437 {
         gameProfile.getProperties().put("textures", new Property("Value", texture));
         itemStack.method_7948().method_10566("SkullOwner", class_2512.method_10684(compoundTag, gameProfile));
         // The entity is created at the block's corner coordinates without centring; the caller
-        // sets its motion afterwards.
+        // sets its position afterwards.
         return new class_1542(level, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), itemStack);
     }
     public FastCustomHeadScreen( class_2631 skullBlockEntity, class_1937 level) {
@@ -109,7 +109,7 @@ public class FastCustomHeadScreen extends class_437 {
             level.method_22352(skullBlockEntity.method_11016(), false);
             class_1542 itemEntity = getItem(level, skullBlockEntity.method_11016(), texture);
             level.method_8649(itemEntity);
-            // Motion is set to the block's integer coordinates as given.
+            // Position is set to the block's integer coordinates as given.
             itemEntity.method_24203(skullBlockEntity.method_11016().method_10263(), skullBlockEntity.method_11016().method_10264(), skullBlockEntity.method_11016().method_10260());
         }
     }
